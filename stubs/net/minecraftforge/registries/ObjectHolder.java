@@ -1,0 +1,4 @@
+// Stand-in for Forge's holder mark.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder { String value(); }
