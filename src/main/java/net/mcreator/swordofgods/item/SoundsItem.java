@@ -1,7 +1,5 @@
 package net.mcreator.swordofgods.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.swordofgods.SwordOfGodsModElements;
 import net.mcreator.swordofgods.itemgroup.WeirdedoutItemGroup;
 import net.minecraft.item.Item;
@@ -32,14 +30,14 @@ public class SoundsItem extends SwordOfGodsModElements.ModElement {
     public void initElements() {
         // A supplier is added so the disc is built later, when the list is consumed, and
         // WeirdedoutItemGroup.tab is read then rather than now.
-        elements.items.add((Supplier<Item>) () -> new SoundsItem.MusicDiscItemCustom());
+        elements.items.add(() -> new SoundsItem.MusicDiscItemCustom());
     }
 
     public static class MusicDiscItemCustom extends MusicDiscItem {
         public MusicDiscItemCustom() {
             // The disc plays the registered weather.rain sound, is placed in the Weirdedout tab,
             // and stacks to only 1.
-            super(0, (SoundEvent) ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain"))), new Item.Properties().func_200916_a(WeirdedoutItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+            super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("weather.rain")), new Item.Properties().func_200916_a(WeirdedoutItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
             this.setRegistryName("sounds");
         }
 
