@@ -25,7 +25,7 @@ public class WeirdedoutItemGroup extends SwordOfGodsModElements.ModElement {
             public ItemStack func_78016_d() {
                 // Reads GlitchblockBlock.block each time the icon is asked for, so the block must
                 // already be registered.
-                return new ItemStack(GlitchblockBlock.block, (int) (1));
+                return new ItemStack(GlitchblockBlock.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
